@@ -1,7 +1,6 @@
 package app.error;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -24,8 +23,7 @@ class WrappedExceptionTest {
 
   @Test
   void checkedCauseIsKeptWithItsStringAsMessage() {
-    RuntimeException thrown = assertThrows(RuntimeException.class, WrappedExceptionTest::read);
-    assertInstanceOf(WrappedException.class, thrown);
+    WrappedException thrown = assertThrows(WrappedException.class, WrappedExceptionTest::read);
     assertSame(CAUSE, thrown.getCause());
     assertEquals(CAUSE.toString(), thrown.getMessage());
     assertNull(new WrappedException(null).getMessage());
